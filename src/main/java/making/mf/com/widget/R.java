@@ -70,7 +70,7 @@ public static final class drawable{
     public static final int d_chanzui=0x7f020085;
     public static final int d_jiyan=0x7f020094;
     public static final int d_qinqin=0x7f02009f;
-    public static final int v3=0x7f02014d - 1;
+    public static final int v3=0x7f020151;
     public static final int v1=0x7f02014b;
 }
 public static final class id{

@@ -1,8 +1,13 @@
 package making.mf.com.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Context;
+import android.widget.ImageView;
+import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,6 +16,21 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RTest {
     private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void recorderDialog() {
+        Dialog dialog = new Dialog(context, R.style.Theme_AudioDialog);
+        dialog.setContentView(R.layout.dialog_recorder);
+        ImageView icon = dialog.findViewById(R.id.id_recorder_dialog_icon);
+        ImageView voice = dialog.findViewById(R.id.id_recorder_dialog_voice);
+        TextView label = dialog.findViewById(R.id.id_recorder_dialog_label);
+        icon.setImageResource(R.drawable.recorder);
+        voice.setImageResource(R.drawable.v7);
+        assertNotNull(icon.getDrawable());
+        assertNotNull(voice.getDrawable());
+        assertNotNull(label);
+        assertTrue(dialog.getWindow().isFloating());
+    }
 
     @Test
     public void appName() {

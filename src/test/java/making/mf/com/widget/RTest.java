@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +31,15 @@ public class RTest {
         assertNotNull(voice.getDrawable());
         assertNotNull(label);
         assertTrue(dialog.getWindow().isFloating());
+    }
+
+    @Test
+    public void everyDrawableResolvesToItsOwnName() throws Exception {
+        for (Field field : R.drawable.class.getFields()) {
+            int id = field.getInt(null);
+            assertNotNull(context.getDrawable(id));
+            assertEquals(field.getName(), context.getResources().getResourceEntryName(id));
+        }
     }
 
     @Test

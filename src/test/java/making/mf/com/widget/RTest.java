@@ -6,11 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Color;
+import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.TextView;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -40,6 +44,19 @@ public class RTest {
             assertNotNull(context.getDrawable(id));
             assertEquals(field.getName(), context.getResources().getResourceEntryName(id));
         }
+    }
+
+    @Test
+    public void circleImageViewAttributes() {
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.border_width, "2px")
+                .addAttribute(R.attr.border_width2, "3px")
+                .addAttribute(R.attr.border_color, "#ff0000")
+                .build();
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CircleImageView);
+        assertEquals(2, a.getDimensionPixelSize(R.styleable.CircleImageView_border_width, 0));
+        assertEquals(3, a.getDimensionPixelSize(R.styleable.CircleImageView_border_width2, 0));
+        assertEquals(Color.RED, a.getColor(R.styleable.CircleImageView_border_color, 0));
     }
 
     @Test
